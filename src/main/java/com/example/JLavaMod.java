@@ -2,6 +2,7 @@ package com.example;
 
 import com.example.tweaks.BufferTweak;
 import com.example.tweaks.CpuTweak;
+import com.example.tweaks.CrawlTweak;
 import com.example.tweaks.DnsTweak;
 import com.example.tweaks.EntityDistanceTweak;
 import com.example.tweaks.FastLogTweak;
@@ -27,6 +28,7 @@ import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
 public class JLavaMod implements ModInitializer {
     public static final Logger LOGGER = Logger.getLogger("JLava");
@@ -84,6 +86,8 @@ public class JLavaMod implements ModInitializer {
         DnsTweak.apply();
         RamTrimTweak.apply();
         BufferTweak.apply();
+
+        ClientTickEvents.END_CLIENT_TICK.register(CrawlTweak::tick);
     }
 
     public static void clearGarbage() {

@@ -8,6 +8,8 @@ import java.util.regex.Pattern;
 
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_310;
+import net.minecraft.class_4050;
+import net.minecraft.class_746;
 import org.lwjgl.glfw.GLFW;
 
 public class Main {
@@ -26,10 +28,17 @@ public class Main {
         }
 
         class_310 client = new class_310();
-        client.field_1724 = new Object();
+        client.field_1724 = new class_746();
+        class_4050 shownPose = client.field_1724.method_18376();
         System.out.println("[Minecraft] Client started; close the window or press Ctrl+C to stop.");
         while (!GLFW.glfwWindowShouldClose(client.method_22683().method_4490())) {
             client.method_1574();
+            // The renderer's part: show each change of the player's pose
+            class_4050 pose = client.field_1724.method_18376();
+            if (pose != shownPose) {
+                System.out.println(pose == class_4050.field_18079 ? "[Minecraft] player crawls" : "[Minecraft] player stands");
+                shownPose = pose;
+            }
             Thread.sleep(50);
         }
     }

@@ -50,6 +50,12 @@ public class CrawlTweak {
                 isForcedCrawling = false;
             }
 
+            if (isForcedCrawling) {
+                Class<?> poseClass = Class.forName("net.minecraft.class_4050");
+                Object crawlingPose = poseClass.getField("field_18079").get(null);
+                player.getClass().getMethod("method_18380", poseClass).invoke(player, crawlingPose);
+            }
+
         } catch (Exception e) {
         }
     }
