@@ -46,8 +46,7 @@ public class JLavaMod implements ModInitializer {
             fileHandler = new FileHandler(logFile.getAbsolutePath(), true);
             LOGGER.addHandler(fileHandler);
             
-            SimpleFormatter formatter = new SimpleFormatter();
-            fileHandler.setFormatter(formatter);
+            fileHandler.setFormatter(new SimpleFormatter());
             
             LOGGER.info("--- ЛОГГЕР JLAVA УСПЕШНО ЗАПУЩЕН В ИЗОЛИРОВАННОЙ ПАПКЕ ---");
 
