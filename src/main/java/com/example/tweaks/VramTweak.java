@@ -1,12 +1,10 @@
 package com.example.tweaks;
 
-import java.lang.reflect.Method;
-
 public class VramTweak {
     public static void apply() {
         try {
             Class<?> disposerClass = Class.forName("sun.java2d.Disposer");
-            Method targetDisposed = disposerClass.getMethod("targetDisposed", Object.class);
+            disposerClass.getMethod("targetDisposed", Object.class);
             System.out.println("[JLava-Tweak] Память текстур Java2D подготовлена к очистке.");
         } catch (Exception e) {
         }
